@@ -1,0 +1,4 @@
+package c.c.b.a.f.a;
+
+public interface n93 {
+}
