@@ -10,9 +10,8 @@ public final class y33 extends h83<y33, x33> implements n93 {
     private String zzh = "";
 
     static {
-        y33 instance = new y33();
-        defaultInstance = instance;
-        h83.u(y33.class, instance);
+        defaultInstance = new y33();
+        h83.u(y33.class, defaultInstance);
     }
 
     @Override
