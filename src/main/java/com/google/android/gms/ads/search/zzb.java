@@ -9,23 +9,23 @@ import com.google.android.gms.ads.mediation.NetworkExtras;
 import com.google.android.gms.ads.mediation.customevent.CustomEvent;
 
 public final class zzb {
-	private final RequestConfig zza = new RequestConfig();
-	private String zzb;
+	private final RequestConfig requestConfig = new RequestConfig();
+	private String query;
 
 	public final zzb zze(Class<? extends CustomEvent> adapterClass, Bundle customEventExtras) {
-		this.zza.addCustomEventExtras(adapterClass, customEventExtras);
+		this.requestConfig.addCustomEventExtras(adapterClass, customEventExtras);
 		return this;
 	}
 
 	public final zzb zzc(NetworkExtras networkExtras) {
-		this.zza.addNetworkExtras(networkExtras);
+		this.requestConfig.addNetworkExtras(networkExtras);
 		return this;
 	}
 
 	public final zzb zzd(Class<? extends MediationAdapter> adapterClass, Bundle networkExtras) {
 		// Keyed by the adapter's class name, so a second call for the same class replaces the
 		// earlier bundle.
-		this.zza.adapterExtras.putBundle(adapterClass.getName(), networkExtras);
+		this.requestConfig.adapterExtras.putBundle(adapterClass.getName(), networkExtras);
 		return this;
 	}
 
@@ -33,18 +33,18 @@ public final class zzb {
 	 * Returns the builder's own config object, so later builder calls still change it.
 	 */
 	public static RequestConfig zza(zzb builder) {
-		return builder.zza;
+		return builder.requestConfig;
 	}
 
 	/**
 	 * Null until zzf sets a query.
 	 */
 	public static String zzb(zzb builder) {
-		return builder.zzb;
+		return builder.query;
 	}
 
 	public final zzb zzf(String query) {
-		this.zzb = query;
+		this.query = query;
 		return this;
 	}
 }
